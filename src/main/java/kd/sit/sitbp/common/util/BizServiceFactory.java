@@ -12,8 +12,9 @@ import kd.sit.sitcs.business.api.biz.TaxCalService;
 public class BizServiceFactory {
     private static final Map<String, String> STATUS = new ConcurrentHashMap<>();
 
-    private static final Object TAX_CAL_SERVICE = Proxy.newProxyInstance(TaxCalService.class.getClassLoader(),
-            new Class<?>[] {TaxCalService.class}, (proxy, method, args) -> answer(method.getName(), (Map<?, ?>) args[0]));
+    private static final Object TAX_CAL_SERVICE = Proxy.newProxyInstance(
+            TaxCalService.class.getClassLoader(), new Class<?>[] {TaxCalService.class},
+            (proxy, method, args) -> answer(method.getName(), (Map<?, ?>) args[0]));
 
     private static Map<String, Object> answer(String name, Map<?, ?> params) {
         Map<String, Object> result = new HashMap<>();
