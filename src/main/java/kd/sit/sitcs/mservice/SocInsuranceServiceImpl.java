@@ -18,14 +18,12 @@ public class SocInsuranceServiceImpl implements SocInsuranceCalService {
         String cacheKey = (String) params.get("cacheKey");
         String batchId = (String) params.get("batchId");
         Long dclRecordId = (Long) params.get("dclRecordId");
-        DclMultiThreadService dclMultiThreadService = new DclMultiThreadService(cacheKey, batchId, dclRecordId);
-        dclMultiThreadService.cal();
+        new DclMultiThreadService(cacheKey, batchId, dclRecordId).cal();
     }
 
     @Override
     public Map<String, Object> baseCalService(Map<String, Object> params) {
         // The whole map is passed on unread, and the result is returned.
-        BaseCalMultiThreadService baseCalMultiThreadService = new BaseCalMultiThreadService(params);
-        return baseCalMultiThreadService.cal();
+        return new BaseCalMultiThreadService(params).cal();
     }
 }
